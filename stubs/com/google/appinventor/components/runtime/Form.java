@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's runtime.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class Form extends Activity implements ComponentContainer {
+    public Form $form() {
+        return this;
+    }
+
+    public Activity $context() {
+        return this;
+    }
+}
