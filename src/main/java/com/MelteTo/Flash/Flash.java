@@ -47,9 +47,15 @@ public class Flash extends AndroidNonvisibleComponent implements Component {
         }
         camera = null;
         parameters = null;
-        // Camera.open() returns the first back-facing camera, or null if the device has none, in
-        // which case getParameters below would throw.
-        camera = Camera.open();
+        // Camera.open() returns the first back-facing camera, or null if the device has none.
+        try {
+            camera = Camera.open();
+        } catch (RuntimeException e) {
+            Log.e(LOG_TAG, "Cannot open camera", e);
+        }
+        if (camera == null) {
+            return;
+        }
         parameters = camera.getParameters();
         parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);//启动闪光
         // The torch mode takes effect only once the edited parameters are written back to the
@@ -63,7 +69,14 @@ public class Flash extends AndroidNonvisibleComponent implements Component {
         if (camera == null) {
             // With no camera held, a new one is opened only to set the flash off and then
             // released.
-            camera = Camera.open();
+            try {
+                camera = Camera.open();
+            } catch (RuntimeException e) {
+                Log.e(LOG_TAG, "Cannot open camera", e);
+            }
+            if (camera == null) {
+                return;
+            }
         }
         parameters = camera.getParameters();
         parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);//关闭闪光

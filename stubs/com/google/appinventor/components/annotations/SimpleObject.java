@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime.
+// App Inventor stand-in.
 package com.google.appinventor.components.annotations;
 
 public @interface SimpleObject {

@@ -1,10 +1,7 @@
-// Stand-in for App Inventor's runtime.
+// App Inventor stand-in.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent {
-    protected final Form form;
-
     protected AndroidNonvisibleComponent(Form form) {
-        this.form = form;
     }
 }
