@@ -48,11 +48,7 @@ public class Flash extends AndroidNonvisibleComponent implements Component {
         camera = null;
         parameters = null;
         // Camera.open() returns the first back-facing camera, or null if the device has none.
-        try {
-            camera = Camera.open();
-        } catch (RuntimeException e) {
-            Log.e(LOG_TAG, "Cannot open camera", e);
-        }
+        camera = openCamera();
         if (camera == null) {
             return;
         }
@@ -69,11 +65,7 @@ public class Flash extends AndroidNonvisibleComponent implements Component {
         if (camera == null) {
             // With no camera held, a new one is opened only to set the flash off and then
             // released.
-            try {
-                camera = Camera.open();
-            } catch (RuntimeException e) {
-                Log.e(LOG_TAG, "Cannot open camera", e);
-            }
+            camera = openCamera();
             if (camera == null) {
                 return;
             }
@@ -87,4 +79,12 @@ public class Flash extends AndroidNonvisibleComponent implements Component {
         camera = null;
     }
 
+    private Camera openCamera() {
+        try {
+            return Camera.open();
+        } catch (RuntimeException e) {
+            Log.e(LOG_TAG, "Cannot open camera", e);
+            return null;
+        }
+    }
 }
